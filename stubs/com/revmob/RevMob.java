@@ -1,0 +1,4 @@
+package com.revmob;
+
+/** Ad stand-in. */
+public class RevMob {}
