@@ -13,8 +13,6 @@ import com.soomla.cocos2dx.store.StoreControllerBridge;
 import com.wenbin.ChartboostX.ChartboostXBridge;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxEditText;
-import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
 /**
@@ -36,12 +34,12 @@ public class PZPlayer extends Cocos2dxActivity{
         // The layout must be inflated first; the GL view, text field and banner below are looked
         // up from it.
         setContentView(R.layout.main);
-        mGLSurefaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+        mGLSurefaceView = findViewById(R.id.game_gl_surfaceview);
         // GLSurfaceView only accepts the client version before a renderer is set, so this call
         // must come before setCocos2dxRenderer.
         mGLSurefaceView.setEGLContextClientVersion(2);
         mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
-        mGLSurefaceView.setCocos2dxEditText((Cocos2dxEditText)findViewById(R.id.textField));
+        mGLSurefaceView.setCocos2dxEditText(findViewById(R.id.textField));
 
         PZStoreAssetsHelper storeHelper = new PZStoreAssetsHelper();
         String key = storeHelper.getStoreKey();
@@ -55,7 +53,7 @@ public class PZPlayer extends Cocos2dxActivity{
         StoreControllerBridge.initialize(new Handler(), mGLSurefaceView, new PZStoreAssets(), key,
                 this);
 
-        ViewGroup adBanner = (ViewGroup)findViewById(R.id.banner);
+        ViewGroup adBanner = findViewById(R.id.banner);
         RevMobXBridge.initRevMobX(this, adBanner);
 
         ChartboostXBridge.initChartboostXBridge(this);
