@@ -41,8 +41,7 @@ public class PZPlayer extends Cocos2dxActivity{
         mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
         mGLSurefaceView.setCocos2dxEditText(findViewById(R.id.textField));
 
-        PZStoreAssetsHelper storeHelper = new PZStoreAssetsHelper();
-        String key = storeHelper.getStoreKey();
+        String key = new PZStoreAssetsHelper().getStoreKey();
         if(key == null){
             // A missing key becomes the literal "NULL", so the store bridge is never handed a null
             // key.
